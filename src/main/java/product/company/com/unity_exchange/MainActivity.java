@@ -1,0 +1,45 @@
+package product.company.com.unity_exchange;
+
+import android.app.Fragment;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+
+import com.unity3d.player.UnityPlayer;
+
+public class MainActivity extends Fragment {
+    private static final String TAG = "Plugin";
+    private static MainActivity Instance=null;
+    private String gameObjectName;
+
+    public static MainActivity GetInstance(String gameObject)
+    {
+        // The argument is kept only on the first call; later calls return the same instance and
+        // ignore it.
+        if(Instance==null) {
+            Instance = new MainActivity();
+            Instance.gameObjectName=gameObject;
+            // Attaching this fragment to the Unity activity is what lets getActivity() return that
+            // activity in the clipboard methods.
+            UnityPlayer.currentActivity.getFragmentManager().beginTransaction().add(Instance,TAG).commit();
+        }
+        return Instance;
+    }
+
+    public void onClickCopy(String str)
+    {
+        ClipboardManager cm = (ClipboardManager)getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
+        ClipData mClipData = ClipData.newPlainText("Label",str);
+        cm.setPrimaryClip(mClipData);
+    }
+    public String onClickPaste()
+    {
+        String tt="";
+        ClipboardManager cm = (ClipboardManager)getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
+        ClipData clipData = cm.getPrimaryClip();
+        ClipData.Item item = clipData.getItemAt(0);
+        // coerceToText also turns URI or intent clips into text.
+        CharSequence str = item.coerceToText(getActivity().getApplicationContext());
+        tt = str.toString();
+        return tt;
+    }
+}
