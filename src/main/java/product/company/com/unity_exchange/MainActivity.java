@@ -19,7 +19,7 @@ public class MainActivity extends Fragment {
             Instance = new MainActivity();
             Instance.gameObjectName=gameObject;
             // Attaching this fragment to the Unity activity is what lets getActivity() return that
-            // activity in the clipboard methods.
+            // activity, but only later, so the clipboard methods use currentActivity.
             UnityPlayer.currentActivity.getFragmentManager().beginTransaction().add(Instance,TAG).commit();
         }
         return Instance;
@@ -27,18 +27,19 @@ public class MainActivity extends Fragment {
 
     public void onClickCopy(String str)
     {
-        ClipboardManager cm = (ClipboardManager)getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
+        ClipboardManager cm = (ClipboardManager)UnityPlayer.currentActivity.getSystemService(UnityPlayer.currentActivity.CLIPBOARD_SERVICE);
         ClipData mClipData = ClipData.newPlainText("Label",str);
         cm.setPrimaryClip(mClipData);
     }
     public String onClickPaste()
     {
         String tt="";
-        ClipboardManager cm = (ClipboardManager)getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
+        ClipboardManager cm = (ClipboardManager)UnityPlayer.currentActivity.getSystemService(UnityPlayer.currentActivity.CLIPBOARD_SERVICE);
         ClipData clipData = cm.getPrimaryClip();
+        if(clipData==null) return tt;
         ClipData.Item item = clipData.getItemAt(0);
         // coerceToText also turns URI or intent clips into text.
-        CharSequence str = item.coerceToText(getActivity().getApplicationContext());
+        CharSequence str = item.coerceToText(UnityPlayer.currentActivity.getApplicationContext());
         tt = str.toString();
         return tt;
     }
