@@ -3,6 +3,7 @@ package product.company.com.unity_exchange;
 import android.app.Fragment;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 
 import com.unity3d.player.UnityPlayer;
 
@@ -27,14 +28,14 @@ public class MainActivity extends Fragment {
 
     public void onClickCopy(String str)
     {
-        ClipboardManager cm = (ClipboardManager)UnityPlayer.currentActivity.getSystemService(UnityPlayer.currentActivity.CLIPBOARD_SERVICE);
+        ClipboardManager cm = (ClipboardManager)UnityPlayer.currentActivity.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData mClipData = ClipData.newPlainText("Label",str);
         cm.setPrimaryClip(mClipData);
     }
     public String onClickPaste()
     {
         String tt="";
-        ClipboardManager cm = (ClipboardManager)UnityPlayer.currentActivity.getSystemService(UnityPlayer.currentActivity.CLIPBOARD_SERVICE);
+        ClipboardManager cm = (ClipboardManager)UnityPlayer.currentActivity.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clipData = cm.getPrimaryClip();
         if(clipData==null) return tt;
         ClipData.Item item = clipData.getItemAt(0);
