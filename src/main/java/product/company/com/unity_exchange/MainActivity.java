@@ -29,19 +29,19 @@ public class MainActivity extends Fragment {
     public void onClickCopy(String str)
     {
         ClipboardManager cm = (ClipboardManager)UnityPlayer.currentActivity.getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData mClipData = ClipData.newPlainText("Label",str);
-        cm.setPrimaryClip(mClipData);
+        ClipData clipData = ClipData.newPlainText("Label",str);
+        cm.setPrimaryClip(clipData);
     }
     public String onClickPaste()
     {
-        String tt="";
+        String text="";
         ClipboardManager cm = (ClipboardManager)UnityPlayer.currentActivity.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clipData = cm.getPrimaryClip();
-        if(clipData==null) return tt;
+        if(clipData==null) return text;
         ClipData.Item item = clipData.getItemAt(0);
         // coerceToText also turns URI or intent clips into text.
         CharSequence str = item.coerceToText(UnityPlayer.currentActivity.getApplicationContext());
-        tt = str.toString();
-        return tt;
+        text = str.toString();
+        return text;
     }
 }
